@@ -27,7 +27,7 @@ private int dipika1, dipika2, dipika3, dipika4, dipika5, dipika6, dipika7, dipik
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list);
 		
-		list=(ListView)findViewById(R.id.songList);
+		list=findViewById(R.id.songList);
 		// Runs after setContentView because the footer stub is looked up in the layout just set.
 		setFooter();
 		dipika1=R.drawable.dipika1;
@@ -273,7 +273,7 @@ private int dipika1, dipika2, dipika3, dipika4, dipika5, dipika6, dipika7, dipik
 	 * per content view. A second call would not find the stub by this id.
 	 */
 	public void setFooter() {
-	    ViewStub stub = (ViewStub) findViewById(R.id.vsFooter);
+	    ViewStub stub = findViewById(R.id.vsFooter);
 	    // Inflates the footer view hierarchy
 	    stub.inflate();
 	}

@@ -14,7 +14,7 @@ public class VideoShow extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video_show);
 
-		WebView video = (WebView) findViewById(R.id.youtube_view);
+		WebView video = findViewById(R.id.youtube_view);
 		video.getSettings().setJavaScriptEnabled(true);
 		video.loadUrl("https://www.youtube.com/embed/" + getIntent().getStringExtra("videoId"));
 	}

@@ -21,17 +21,17 @@ public class ContentListTest {
 	@Test
 	public void showsTheSongsAndTheFooterBelowThem() {
 		ContentList activity = Robolectric.buildActivity(ContentList.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.songList);
+		ListView list = activity.findViewById(R.id.songList);
 		assertEquals(32, list.getAdapter().getCount());
 
 		View row = list.getAdapter().getView(12, null, list);
 		assertEquals("Rang Daalein", ((TextView) row.findViewById(R.id.title)).getText().toString());
 		assertEquals("By Deepika Padukone", ((TextView) row.findViewById(R.id.artist)).getText().toString());
 		assertEquals("4:24", ((TextView) row.findViewById(R.id.duration)).getText().toString());
-		ImageView image = (ImageView) row.findViewById(R.id.list_image);
+		ImageView image = row.findViewById(R.id.list_image);
 		assertEquals(R.drawable.dipika3, shadowOf(image.getDrawable()).getCreatedFromResId());
 
-		TextView footer = (TextView) activity.findViewById(R.id.footer);
+		TextView footer = activity.findViewById(R.id.footer);
 		assertEquals("Song List", footer.getText().toString());
 		ViewGroup screen = (ViewGroup) list.getParent();
 		assertEquals(screen.indexOfChild(list) + 1, screen.indexOfChild(footer));
@@ -45,7 +45,7 @@ public class ContentListTest {
 
 	private void assertTapOpens(int position, String videoId) {
 		ContentList activity = Robolectric.buildActivity(ContentList.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.songList);
+		ListView list = activity.findViewById(R.id.songList);
 		list.performItemClick(null, position, position);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(VideoShow.class.getName(), started.getComponent().getClassName());

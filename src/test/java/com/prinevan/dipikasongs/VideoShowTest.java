@@ -21,7 +21,7 @@ public class VideoShowTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoShow.class);
 		intent.putExtra("videoId", "zG1CLCBNhpo");
 		VideoShow activity = Robolectric.buildActivity(VideoShow.class, intent).setup().get();
-		WebView video = (WebView) activity.findViewById(R.id.youtube_view);
+		WebView video = activity.findViewById(R.id.youtube_view);
 		assertTrue(video.getSettings().getJavaScriptEnabled());
 		assertEquals("https://www.youtube.com/embed/zG1CLCBNhpo", shadowOf(video).getLastLoadedUrl());
 	}
